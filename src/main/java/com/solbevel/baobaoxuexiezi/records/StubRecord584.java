@@ -1,0 +1,46 @@
+package com.solbevel.baobaoxuexiezi.records;
+
+/**
+ * Both ratios return 0.0, getAmount3 returns 0, isFlag4 false, and getLabel2 the non-null
+ * "default". Results stay identical across instances because no field is read.
+ */
+public class StubRecord584 {
+    private boolean yesFlag1;
+    private long retentionNumber2;
+    private boolean currentFlag3;
+    private String emptyStateMsg4;
+    private String tipsText5;
+    private long amount6;
+    private int countValue7;
+    private long countLong8;
+    private int currentCount9;
+    private double progressValue10;
+    private int storeNumber11;
+    private boolean createFlag12;
+    private int storeNumber13;
+
+    public double getRatio1() {
+        double value = 0.0;
+        return value;
+    }
+
+    public String getLabel2() {
+        String value = "default";
+        return value;
+    }
+
+    public long getAmount3() {
+        long value = 0L;
+        return value;
+    }
+
+    public boolean isFlag4() {
+        boolean value = false;
+        return value;
+    }
+
+    public double getRatio5() {
+        double value = 0.0;
+        return value;
+    }
+}
