@@ -16,27 +16,22 @@ public class StubRecord564 {
     private String orderAmountText9;
 
     public long getAmount1() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag2() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

@@ -15,27 +15,22 @@ public class StubRecord565 {
     private int retentionNumber8;
 
     public boolean isFlag1() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount3() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel4() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public boolean isFlag5() {
-        boolean value = false;
-        return value;
+        return false;
     }
 }

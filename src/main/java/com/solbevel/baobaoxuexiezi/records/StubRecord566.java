@@ -12,37 +12,30 @@ public class StubRecord566 {
     private long retentionNumber5;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount2() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel4() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount5() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel7() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

@@ -13,47 +13,38 @@ public class StubRecord567 {
     private int retentionNumber6;
 
     public int getCount1() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public boolean isFlag2() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public boolean isFlag3() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio4() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public int getCount5() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public String getLabel6() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel7() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount8() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public long getAmount9() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 }

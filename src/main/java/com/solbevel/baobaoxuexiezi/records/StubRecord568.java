@@ -21,47 +21,38 @@ public class StubRecord568 {
     private int currentCount14;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public int getCount3() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public int getCount4() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio5() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public boolean isFlag7() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel8() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public double getRatio9() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 }

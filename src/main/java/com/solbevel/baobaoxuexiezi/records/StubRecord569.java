@@ -21,37 +21,30 @@ public class StubRecord569 {
     private long countLong14;
 
     public int getCount1() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public int getCount2() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio3() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public long getAmount5() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag6() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public boolean isFlag7() {
-        boolean value = false;
-        return value;
+        return false;
     }
 }

@@ -13,47 +13,38 @@ public class StubRecord57 {
     private boolean yesFlag6;
 
     public long getAmount1() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel2() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag5() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public boolean isFlag7() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public int getCount8() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public boolean isFlag9() {
-        boolean value = false;
-        return value;
+        return false;
     }
 }

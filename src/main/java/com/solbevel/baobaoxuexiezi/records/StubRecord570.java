@@ -16,42 +16,34 @@ public class StubRecord570 {
     private boolean enableFlag9;
 
     public int getCount1() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount4() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio5() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel7() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public double getRatio8() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 }

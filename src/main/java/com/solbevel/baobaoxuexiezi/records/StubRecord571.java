@@ -13,37 +13,30 @@ public class StubRecord571 {
     private String typeName6;
 
     public String getLabel1() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel2() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount3() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio4() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount5() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public long getAmount6() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public long getAmount7() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 }

@@ -20,37 +20,30 @@ public class StubRecord572 {
     private int countValue13;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public boolean isFlag2() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public boolean isFlag3() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel4() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public boolean isFlag6() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio7() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 }

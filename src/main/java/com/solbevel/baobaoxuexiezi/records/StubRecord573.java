@@ -21,32 +21,26 @@ public class StubRecord573 {
     private String remarkText14;
 
     public long getAmount1() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel2() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public double getRatio3() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public boolean isFlag4() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel6() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

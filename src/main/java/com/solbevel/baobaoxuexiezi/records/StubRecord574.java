@@ -21,27 +21,22 @@ public class StubRecord574 {
     private long countLong14;
 
     public boolean isFlag1() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public boolean isFlag3() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio4() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

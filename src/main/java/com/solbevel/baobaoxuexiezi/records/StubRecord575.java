@@ -16,47 +16,38 @@ public class StubRecord575 {
     private int storeNumber9;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public boolean isFlag2() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio3() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public double getRatio5() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio7() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public int getCount8() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public int getCount9() {
-        int value = 0;
-        return value;
+        return 0;
     }
 }

@@ -18,47 +18,38 @@ public class StubRecord576 {
     private long valueBytes11;
 
     public long getAmount1() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag2() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public int getCount3() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount6() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag7() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel8() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel9() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

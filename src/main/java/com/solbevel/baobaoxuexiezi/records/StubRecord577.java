@@ -19,42 +19,34 @@ public class StubRecord577 {
     private double ratio12;
 
     public boolean isFlag1() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount3() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag4() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio7() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel8() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

@@ -17,42 +17,34 @@ public class StubRecord578 {
     private boolean createFlag10;
 
     public String getLabel1() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount2() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio3() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio4() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio7() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public int getCount8() {
-        int value = 0;
-        return value;
+        return 0;
     }
 }

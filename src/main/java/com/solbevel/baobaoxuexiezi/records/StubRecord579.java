@@ -15,37 +15,30 @@ public class StubRecord579 {
     private boolean enableFlag8;
 
     public long getAmount1() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public long getAmount2() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag3() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public int getCount4() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public boolean isFlag5() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public String getLabel6() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount7() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 }

@@ -21,27 +21,22 @@ public class StubRecord58 {
     private double ratio14;
 
     public boolean isFlag1() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public long getAmount2() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag3() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public double getRatio5() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 }

@@ -20,32 +20,26 @@ public class StubRecord580 {
     private long privateValue13;
 
     public int getCount1() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel4() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount5() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 }

@@ -15,37 +15,30 @@ public class StubRecord581 {
     private boolean enableFlag8;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel2() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount3() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag4() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public boolean isFlag5() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public int getCount6() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public boolean isFlag7() {
-        boolean value = false;
-        return value;
+        return false;
     }
 }

@@ -12,47 +12,38 @@ public class StubRecord582 {
     private int orderAmountText5;
 
     public String getLabel1() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel2() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount3() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag4() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public long getAmount5() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public double getRatio6() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public double getRatio7() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount8() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel9() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }

@@ -16,27 +16,22 @@ public class StubRecord583 {
     private boolean enableFlag9;
 
     public boolean isFlag1() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio2() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public int getCount3() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public long getAmount4() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public int getCount5() {
-        int value = 0;
-        return value;
+        return 0;
     }
 }

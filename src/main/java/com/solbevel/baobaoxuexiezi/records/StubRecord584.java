@@ -20,27 +20,22 @@ public class StubRecord584 {
     private int storeNumber13;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public String getLabel2() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public long getAmount3() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public boolean isFlag4() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public double getRatio5() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 }

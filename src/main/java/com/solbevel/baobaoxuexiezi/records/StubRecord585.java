@@ -15,37 +15,30 @@ public class StubRecord585 {
     private String remarkText8;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public int getCount2() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public int getCount4() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public int getCount5() {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public boolean isFlag6() {
-        boolean value = false;
-        return value;
+        return false;
     }
 
     public boolean isFlag7() {
-        boolean value = false;
-        return value;
+        return false;
     }
 }

@@ -17,32 +17,26 @@ public class StubRecord586 {
     private int someNumber10;
 
     public double getRatio1() {
-        double value = 0.0;
-        return value;
+        return 0.0;
     }
 
     public long getAmount2() {
-        long value = 0L;
-        return value;
+        return 0L;
     }
 
     public String getLabel3() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel4() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel5() {
-        String value = "default";
-        return value;
+        return "default";
     }
 
     public String getLabel6() {
-        String value = "default";
-        return value;
+        return "default";
     }
 }
